@@ -1,0 +1,18 @@
+// Stands in for Forge's net.minecraftforge.event.RegistryEvent: fired while the game starts.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register<T> extends RegistryEvent {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return this.registry;
+		}
+	}
+}
